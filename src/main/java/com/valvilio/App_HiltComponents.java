@@ -1,7 +1,7 @@
 package com.valvilio;
 
 import androidx.hilt.lifecycle.ViewModelFactoryModules;
-import androidx.hilt.work.WorkerFactoryModule;
+import androidx.hilt.work.HiltWrapper_WorkerFactoryModule;
 
 import com.valvilio.components.codeslist.CodesListFragment_GeneratedInjector;
 import com.valvilio.components.codeslist.viewmodel.CodesListViewModel_HiltModule;
@@ -57,7 +57,7 @@ public final class App_HiltComponents {
           ServiceCBuilderModule.class,
           ApplicationContextModule.class,
           DatabaseModule.class,
-          WorkerFactoryModule.class
+          HiltWrapper_WorkerFactoryModule.class
       }
   )
   @Singleton

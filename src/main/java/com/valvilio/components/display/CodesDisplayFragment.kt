@@ -11,7 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.veldavio.R
 import com.veldavio.databinding.FragmentCodesDisplayBinding
 import com.valvilio.components.display.viewmodel.CodesDisplayViewModel
@@ -29,7 +29,7 @@ import kotlinx.coroutines.withContext
  * teardown keep a previous item's views from showing.
  */
 @AndroidEntryPoint
-class CodesDisplayFragment : BaseFragment() {
+class CodesDisplayFragment : Hilt_CodesDisplayFragment() {
 
     @Inject
     lateinit var sharedPref: SharedPreferenceManger

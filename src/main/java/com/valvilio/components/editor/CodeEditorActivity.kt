@@ -37,7 +37,7 @@ class CodeEditorActivity : AppCompatActivity() {
                     // Takes the last path segment, e.g. "/docs/Main.kt" gives "Main.kt"; null if
                     // the URI has no path.
                     val fileName = path.path?.split("/")?.last()
-                    val codeType = contents.split(".")[1]
+                    val codeType = fileName?.substringAfterLast('.', "c") ?: "c"
                     // Views may only be touched on the main thread.
                     withContext(Dispatchers.Main) {
                         binding.codeViewEdit.setOptions(getOptions(contents, codeType))

@@ -106,10 +106,10 @@ class QuizFragment : BaseFragment() {
 
         binding.btnNext.setOnClickListener {
             // nextQn runs before clearCheck, so the resulting 0 submission lands on the new
-            // question.
+            // question. After the last question nothing is cleared, so its answer still counts.
             val next = quizViewModel.nextQn()
             binding.btnNext.isEnabled = false
-            binding.rgAnswers.clearCheck()
+            if (!next) binding.rgAnswers.clearCheck()
             if (next) {
                 val score = quizViewModel.evaluate()
                 ScoreDialog(
@@ -133,7 +133,7 @@ class QuizFragment : BaseFragment() {
 
 
     internal fun ans() {
-        val answer = quizViewModel.answer
+        val answer = quizViewModel.getAnswer()
         AnswerDialog(
             answer.second,
             answer.first

@@ -2,7 +2,6 @@ package com.valvilio.components.splash
 
 import android.content.Intent
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
 import com.veldavio.R
 import com.valvilio.components.main.activity.MainActivity
 import com.valvilio.components.splash.dialog.PolicyDialog
@@ -13,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SplashActivity : AppCompatActivity() {
+class SplashActivity : Hilt_SplashActivity() {
 
     @Inject
     lateinit var codesRepository: CodesRepository
@@ -30,7 +29,7 @@ class SplashActivity : AppCompatActivity() {
      */
     override fun onResume() {
         super.onResume()
-        if (sharedPref.policyAccepted) {
+        if (sharedPref.getPolicyAccepted()) {
             navigateToMain()
         } else {
             PolicyDialog.show(supportFragmentManager) { navigateToMain() }
@@ -42,10 +41,10 @@ class SplashActivity : AppCompatActivity() {
         setContentView(R.layout.activity_splash)
         // Later launches skip loading once this flag is stored, and it is stored only after both
         // loadContent calls return.
-        if (!sharedPref.isDbInitialized) {
+        if (!sharedPref.isDbInitialized()) {
             categoriesRepository.loadContent()
             codesRepository.loadContent()
-            sharedPref.isDbInitialized = true
+            sharedPref.setDbInitialized(true)
         }
     }
 

@@ -5,9 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
-import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.veldavio.R
 import com.veldavio.databinding.FragmentHomeBinding
 import com.valvilio.components.home.adapter.CategoriesAdapter
@@ -20,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HomeFragment : Fragment(), CategoriesClickListener {
+class HomeFragment : Hilt_HomeFragment(), CategoriesClickListener {
 
     @Inject
     lateinit var categoriesRepository: CategoriesRepository

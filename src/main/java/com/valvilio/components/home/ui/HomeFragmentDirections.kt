@@ -13,15 +13,14 @@ class HomeFragmentDirections private constructor() {
   private data class ActionHomeFragmentToCodesListFragment(
     public val path: String,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_homeFragment_to_codesListFragment
+    public override fun getActionId(): Int = R.id.action_homeFragment_to_codesListFragment
 
-    public override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        // The "path" key must match the argument name the codes list destination reads.
-        result.putString("path", this.path)
-        return result
-      }
+    public override fun getArguments(): Bundle {
+      val result = Bundle()
+      // The "path" key must match the argument name the codes list destination reads.
+      result.putString("path", this.path)
+      return result
+    }
   }
 
   public companion object {

@@ -2,8 +2,6 @@ package com.valvilio.components.main.activity
 
 import android.os.Bundle
 
-import androidx.appcompat.app.AppCompatActivity
-
 import com.veldavio.databinding.ActivityMainBinding
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -12,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt needs this so it can inject into this activity and any annotated fragments it hosts.
  */
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity() {
+class MainActivity : Hilt_MainActivity() {
 
     /**
      * Inflated once, on first access inside onCreate.

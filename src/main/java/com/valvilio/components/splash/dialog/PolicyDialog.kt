@@ -5,7 +5,6 @@ import android.text.method.LinkMovementMethod
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import com.veldavio.databinding.DialogPrivacyPolicyBinding
 import com.valvilio.db.local.preferences.SharedPreferenceManger
@@ -17,7 +16,7 @@ import javax.inject.Inject
  * callback.
  */
 @AndroidEntryPoint
-class PolicyDialog(private val onClick: () -> Unit) : DialogFragment() {
+class PolicyDialog(private val onClick: () -> Unit) : Hilt_PolicyDialog() {
 
     private var binding: DialogPrivacyPolicyBinding? = null
 
@@ -44,7 +43,7 @@ class PolicyDialog(private val onClick: () -> Unit) : DialogFragment() {
         // The flag is written before onClick runs, so any later check already sees the policy as
         // accepted.
         binding?.btnAccept?.setOnClickListener {
-            sharedPref.policyAccepted = true
+            sharedPref.setPolicyAccepted(true)
             dismiss()
             onClick.invoke()
         }

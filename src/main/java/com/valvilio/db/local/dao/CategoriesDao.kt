@@ -28,7 +28,7 @@ interface CategoriesDao {
      * LIKE ignores ASCII case, and % or _ in type act as wildcards.
      */
     @Query("SELECT * FROM Categories WHERE type like :type")
-    fun getAllCategories(type: String): LiveData<List<Categories?>?>?
+    fun getAllCategories(type: String): LiveData<List<Categories>>
 
     @Query("SELECT COUNT(id) FROM Categories")
     suspend fun getItemsCount(): Int

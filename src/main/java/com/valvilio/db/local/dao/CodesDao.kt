@@ -32,7 +32,7 @@ interface CodesDao {
     @Query(
         "SELECT * FROM Codes WHERE parent like :key and type like 'category'"
     )
-    fun getCodesList(key: String): LiveData<List<Codes?>?>
+    fun getCodesList(key: String): LiveData<List<Codes>>
 
     @Query("SELECT * FROM Codes WHERE id like :key")
     fun getCodeDataByKey(key: Long): LiveData<Codes?>
@@ -44,10 +44,10 @@ interface CodesDao {
     fun getCodeData(key: Long): Codes?
 
     @Query("SELECT * FROM Codes WHERE parent like :key AND type = 'category' AND :filter IN (name,path) union all\nSELECT * FROM Codes WHERE parent like :key AND :filter IN (name,path)")
-    fun getFilteredCodesList(key: String, filter: String): LiveData<List<Codes?>?>
+    fun getFilteredCodesList(key: String, filter: String): LiveData<List<Codes>>
 
     @Query("SELECT * FROM Codes WHERE type like 'category'")
-    fun getCodesCategories(): LiveData<List<Codes?>?>
+    fun getCodesCategories(): LiveData<List<Codes>>
 
     /**
      * This suspends and must be called from a coroutine.

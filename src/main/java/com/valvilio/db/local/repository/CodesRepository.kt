@@ -53,7 +53,7 @@ class CodesRepository @Inject constructor(private val codesDao: CodesDao,
     /**
      * This is not suspend, so the DAO call runs on whichever thread calls it.
      */
-    fun getCodeData(key: Long): Codes {
+    fun getCodeData(key: Long): Codes? {
         return codesDao.getCodeData(key)
     }
 

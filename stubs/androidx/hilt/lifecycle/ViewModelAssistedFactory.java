@@ -1,0 +1,12 @@
+// Replacement for androidx.hilt:hilt-lifecycle-viewmodel (1.0.0-alpha), which no registry serves:
+// builds one kind of view model from its saved state.
+package androidx.hilt.lifecycle;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+public interface ViewModelAssistedFactory<T extends ViewModel> {
+  @NonNull
+  T create(@NonNull SavedStateHandle handle);
+}
