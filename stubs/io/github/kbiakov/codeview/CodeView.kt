@@ -8,6 +8,7 @@ import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.util.AttributeSet
+import android.widget.HorizontalScrollView
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
@@ -20,7 +21,7 @@ class CodeView(context: Context, attrs: AttributeSet?) : ScrollView(context, att
         private set
 
     init {
-        addView(lines)
+        addView(HorizontalScrollView(context).apply { addView(lines) })
     }
 
     fun setOptions(options: Options) {
