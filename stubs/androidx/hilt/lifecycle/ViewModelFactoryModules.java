@@ -1,11 +1,10 @@
 // Replacement for androidx.hilt:hilt-lifecycle-viewmodel (1.0.0-alpha), which no registry serves:
 // puts into Hilt's default view-model factory set, for activities and for fragments, a factory that
 // builds a view model through the ViewModelAssistedFactory bound under its class name, handing it
-// its SavedStateHandle; a view model with no such entry is built as the framework would.
+// its SavedStateHandle.
 package androidx.hilt.lifecycle;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
@@ -13,7 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.AbstractSavedStateViewModelFactory;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.savedstate.SavedStateRegistryOwner;
@@ -39,7 +37,7 @@ public final class ViewModelFactoryModules {
     @DefaultActivityViewModelFactory
     static ViewModelProvider.Factory provideFactory(Activity activity,
         Map<String, Provider<ViewModelAssistedFactory<? extends ViewModel>>> factories) {
-      return factory(activity.getApplication(), (ComponentActivity) activity,
+      return factory((ComponentActivity) activity,
           activity.getIntent() != null ? activity.getIntent().getExtras() : null, factories);
     }
   }
@@ -51,31 +49,19 @@ public final class ViewModelFactoryModules {
     @DefaultFragmentViewModelFactory
     static ViewModelProvider.Factory provideFactory(Fragment fragment,
         Map<String, Provider<ViewModelAssistedFactory<? extends ViewModel>>> factories) {
-      return factory(fragment.requireActivity().getApplication(), fragment,
-          fragment.getArguments(), factories);
+      return factory(fragment, fragment.getArguments(), factories);
     }
   }
 
-  static ViewModelProvider.Factory factory(Application application,
-      SavedStateRegistryOwner owner, Bundle defaultArgs,
+  static ViewModelProvider.Factory factory(SavedStateRegistryOwner owner, Bundle defaultArgs,
       Map<String, Provider<ViewModelAssistedFactory<? extends ViewModel>>> factories) {
-    ViewModelProvider.Factory framework =
-        new SavedStateViewModelFactory(application, owner, defaultArgs);
-    ViewModelProvider.Factory assisted = new AbstractSavedStateViewModelFactory(owner, defaultArgs) {
+    return new AbstractSavedStateViewModelFactory(owner, defaultArgs) {
       @NonNull
       @Override
       @SuppressWarnings("unchecked")
       protected <T extends ViewModel> T create(@NonNull String key, @NonNull Class<T> modelClass,
           @NonNull SavedStateHandle handle) {
         return (T) factories.get(modelClass.getName()).get().create(handle);
-      }
-    };
-    return new ViewModelProvider.Factory() {
-      @NonNull
-      @Override
-      public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
-        return (factories.containsKey(modelClass.getName()) ? assisted : framework)
-            .create(modelClass);
       }
     };
   }
