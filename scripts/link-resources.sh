@@ -49,7 +49,7 @@ if [ -d "$appres/navigation" ]; then
   rmdir "$appres/navigation"
 fi
 
-aapt package -f -m --auto-add-overlay --no-version-vectors \
+aapt package -f -m --auto-add-overlay \
   -M "$base/src/main/AndroidManifest.xml" -A "$base/src/main/assets" -S "$appres" "${sources[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$(IFS=:; echo "${packages[*]}")" \
