@@ -5,7 +5,6 @@ import com.valvilio.components.main.activity.MainActivity
 import com.valvilio.components.splash.SplashActivity
 import com.valvilio.components.splash.dialog.PolicyDialog
 import com.veldavio.R
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,11 +25,7 @@ class StartJobTest {
 
         val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
         assertTrue(app.sharedPref.isDbInitialized())
-        awaitUntil("the seeding") {
-            runBlocking {
-                app.categoriesRepository.getCount() == 3 && app.codesRepository.getCount() == 8
-            }
-        }
+        app.awaitSeeded()
         val dialog = splash.supportFragmentManager.fragments.single() as PolicyDialog
         dialog.requireDialog().findViewById<android.view.View>(R.id.btn_accept).performClick()
         settle()

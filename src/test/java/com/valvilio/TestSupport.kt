@@ -28,16 +28,17 @@ fun awaitUntil(what: String, condition: () -> Boolean) {
     }
 }
 
+/** Waits until both tables hold every row of the shipped assets. */
+fun App.awaitSeeded() = awaitUntil("the seeding") {
+    runBlocking { categoriesRepository.getCount() == 3 && codesRepository.getCount() == 8 }
+}
+
 /** The app with its database seeded from the shipped assets, as a first launch does. */
 fun seededApp(): App {
     val app = RuntimeEnvironment.getApplication() as App
     app.categoriesRepository.loadContent()
     app.codesRepository.loadContent()
-    awaitUntil("the seeding") {
-        runBlocking {
-            app.categoriesRepository.getCount() == 3 && app.codesRepository.getCount() == 8
-        }
-    }
+    app.awaitSeeded()
     return app
 }
 
