@@ -14,6 +14,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.SequenceInputStream
 
 /** Job 8: a file opened with the app shows its name and its code. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,5 +49,16 @@ class CodeEditorJobTest {
         val activity = open("Makefile", "all:\n\techo done\n")
         awaitUntil("the code") { activity.codeView().options != null }
         assertEquals("c", activity.codeView().options!!.language)
+    }
+
+    @Test
+    fun aStreamThatArrivesInPartsIsReadWhole() {
+        val uri = Uri.parse("content://files/docs/Main.kt")
+        val parts = SequenceInputStream("fun a() {}\n".byteInputStream(), "fun b() {}\n".byteInputStream())
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStream(uri, parts)
+        val activity = Robolectric.buildActivity(CodeEditorActivity::class.java, Intent(Intent.ACTION_VIEW, uri))
+            .setup().get()
+        awaitUntil("the code") { activity.codeView().options != null }
+        assertEquals("fun a() {}\nfun b() {}\n", activity.codeView().options!!.code)
     }
 }

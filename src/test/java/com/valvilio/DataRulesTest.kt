@@ -68,10 +68,8 @@ class DataRulesTest {
         assertEquals(listOf("Quiz"), codes.getFilteredCodesList("java", "quiz.json").await()!!.names())
         assertEquals(emptyList<String>(), codes.getFilteredCodesList("java", "Hel").await()!!.names())
         assertEquals(emptyList<String>(), codes.getFilteredCodesList("kotlin", "Hello").await()!!.names())
-        // The category half and the any-type half of the union both hold a matching category.
-        assertEquals(
-            listOf("Basics", "Basics"), codes.getFilteredCodesList("java", "Basics").await()!!.names()
-        )
+        // A matching category comes from the category half of the union alone.
+        assertEquals(listOf("Basics"), codes.getFilteredCodesList("java", "Basics").await()!!.names())
     }
 
     @Test

@@ -80,13 +80,25 @@ class QuizJobTest {
         assertEquals(listOf("B", "Correct ans: B", View.VISIBLE, View.GONE), marks[0])
         assertEquals(listOf("B", "Correct ans: A", View.GONE, View.VISIBLE), marks[1])
         assertEquals(listOf("D", "Correct ans: D", View.VISIBLE, View.GONE), marks[2])
+
+        screen.controller.recreate()
+        settle()
+        assertTrue(screen.activity.supportFragmentManager.fragments.none { it is AnswerDialog })
     }
 
     @Test
     fun skippedQuestionsCountNeitherWayAndDoneLeavesWithAnInterstitial() {
+        // A recreation keeps the question in view, and closes the score dialog that Skip shows again.
+        screen.controller.recreate()
+        repeat(30) { settle(); Thread.sleep(10) }
+        assertEquals("1 / 3", text(R.id.tv_question_no))
         tap(R.id.btn_skip)
         awaitUntil("the second question") { text(R.id.tv_question_no) == "2 / 3" }
         answer(R.id.rb_ans1, "3 / 3")
+        tap(R.id.btn_skip)
+        screen.controller.recreate()
+        settle()
+        assertTrue(screen.activity.supportFragmentManager.fragments.none { it is ScoreDialog })
         tap(R.id.btn_skip)
 
         val score = dialog<ScoreDialog>().requireView()

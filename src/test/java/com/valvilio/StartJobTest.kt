@@ -41,6 +41,18 @@ class StartJobTest {
         assertTrue(later.isFinishing)
     }
 
+    @Test
+    fun thePolicyDialogOutlivesRecreationAndResumesWithoutADuplicate() {
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        controller.recreate().pause().resume()
+        settle()
+        val splash = controller.get()
+        val dialog = splash.supportFragmentManager.fragments.single() as PolicyDialog
+        dialog.requireDialog().findViewById<android.view.View>(R.id.btn_accept).performClick()
+        settle()
+        assertEquals(MainActivity::class.java.name, nextStarted(splash)?.component?.className)
+    }
+
     private fun nextStarted(activity: SplashActivity): Intent? =
         shadowOf(activity).nextStartedActivity
 }

@@ -44,15 +44,19 @@ fun seededApp(): App {
 
 /** MainActivity on a seeded database, showing the home screen. */
 class MainScreen {
-    val activity: MainActivity = run {
+    val controller = run {
         seededApp()
-        Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 
-    private val host = activity.supportFragmentManager
-        .findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+    val activity: MainActivity
+        get() = controller.get()
 
-    val nav: NavController = host.navController
+    private val host
+        get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+
+    val nav: NavController
+        get() = host.navController
 
     val fragment: Fragment
         get() = host.childFragmentManager.primaryNavigationFragment!!

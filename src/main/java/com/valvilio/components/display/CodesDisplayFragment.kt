@@ -110,7 +110,7 @@ class CodesDisplayFragment : Hilt_CodesDisplayFragment() {
         lifecycleScope.launch(Dispatchers.IO) {
             try {
                 val s = requireActivity().assets.open(codePath)
-                val bytes = s.readBytes()
+                val bytes = s.use { it.readBytes() }
                 // This uses the platform default charset, which is UTF-8 on Android.
                 val data = String(bytes)
                 withContext(Dispatchers.Main) {
@@ -129,7 +129,7 @@ class CodesDisplayFragment : Hilt_CodesDisplayFragment() {
     private fun loadBitMap(path: String) {
         try {
             val inputStream = requireActivity().assets.open(path)
-            val bitmap = BitmapFactory.decodeStream(inputStream)
+            val bitmap = inputStream.use { BitmapFactory.decodeStream(it) }
             binding.ivItem.setImageBitmap(bitmap);
         } catch (e: java.lang.Exception) {
             e.printStackTrace()

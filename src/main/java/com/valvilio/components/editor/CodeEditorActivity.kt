@@ -30,9 +30,8 @@ class CodeEditorActivity : AppCompatActivity() {
         // thread and stops when the activity is destroyed.
         lifecycleScope.launch(Dispatchers.IO) {
             contentResolver.openInputStream(path)
-                ?.let {
-                    val array = ByteArray(it.available())
-                    it.read(array)
+                ?.use {
+                    val array = it.readBytes()
                     val contents = String(array)
                     // Takes the last path segment, e.g. "/docs/Main.kt" gives "Main.kt"; null if
                     // the URI has no path.
@@ -43,7 +42,6 @@ class CodeEditorActivity : AppCompatActivity() {
                         binding.codeViewEdit.setOptions(getOptions(contents, codeType))
                         binding.tvFileName.text = fileName
                     }
-                    it.close()
                 }
         }
     }

@@ -44,11 +44,11 @@ class QuizFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        // Reads the asset off the main thread, so fetchQuiz runs on an IO thread. Runs again
-        // whenever the view is recreated.
-        lifecycleScope.launch(Dispatchers.IO) {
+        // Reads the asset off the main thread, so fetchQuiz runs on an IO thread. A view model
+        // that already shows a question, as after a configuration change, keeps its place.
+        if (quizViewModel.qnInd.value == null) lifecycleScope.launch(Dispatchers.IO) {
             quizViewModel.fetchQuiz(
-                requireActivity().assets.open(args.path).readBytes().toString(Charsets.UTF_8)
+                requireActivity().assets.open(args.path).use { it.readBytes() }.toString(Charsets.UTF_8)
             )
         }
 
@@ -85,6 +85,7 @@ class QuizFragment : BaseFragment() {
         // score dialog.
         binding.btnSkip.setOnClickListener {
             val next = quizViewModel.nextQn()
+            binding.btnNext.isEnabled = false
             binding.rgAnswers.clearCheck()
             if (next) {
                 val score = quizViewModel.evaluate()

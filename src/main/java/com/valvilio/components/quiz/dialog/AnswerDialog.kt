@@ -9,10 +9,18 @@ import com.valvilio.components.quiz.adapter.AnswerAdapter
 import com.valvilio.db.local.models.QuizItem
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class AnswerDialog(private val selAns: HashMap<Int, Int>, private val quizList: List<QuizItem>) :
-    BottomSheetDialogFragment() {
+class AnswerDialog(
+    private val selAns: HashMap<Int, Int> = HashMap(),
+    private val quizList: List<QuizItem> = emptyList()
+) : BottomSheetDialogFragment() {
 
     private var binding: DialogLayoutAnswersBinding? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt after recreation, it has lost the answers, so it closes at once.
+        if (savedInstanceState != null) dismiss()
+    }
     /**
      * The adapter is built once per dialog and reused if the view is inflated again.
      */

@@ -8,12 +8,18 @@ import androidx.fragment.app.DialogFragment
 import com.veldavio.databinding.LayoutScoreDialogBinding
 
 class ScoreDialog(
-    private val first: String,
-    private val second: String,
-    private val done: () -> Unit,
-    private val ans: () -> Unit
+    private val first: String = "",
+    private val second: String = "",
+    private val done: () -> Unit = {},
+    private val ans: () -> Unit = {}
 ) : DialogFragment() {
     private var binding: LayoutScoreDialogBinding? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt after recreation, it has lost its score and callbacks, so it closes at once.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -16,7 +16,7 @@ import javax.inject.Inject
  * callback.
  */
 @AndroidEntryPoint
-class PolicyDialog(private val onClick: () -> Unit) : Hilt_PolicyDialog() {
+class PolicyDialog(private var onClick: () -> Unit = {}) : Hilt_PolicyDialog() {
 
     private var binding: DialogPrivacyPolicyBinding? = null
 
@@ -25,7 +25,12 @@ class PolicyDialog(private val onClick: () -> Unit) : Hilt_PolicyDialog() {
 
     companion object {
 
+        /**
+         * A dialog already shown, or rebuilt after recreation, takes the new callback instead of
+         * a second dialog being added.
+         */
         fun show(fm: FragmentManager, onClick: () -> Unit) {
+            (fm.findFragmentByTag("") as? PolicyDialog)?.let { it.onClick = onClick; return }
             PolicyDialog(onClick).show(fm, "")
         }
 

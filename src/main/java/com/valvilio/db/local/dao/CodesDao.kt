@@ -43,7 +43,7 @@ interface CodesDao {
     @Query("SELECT * FROM Codes WHERE id like :key")
     fun getCodeData(key: Long): Codes?
 
-    @Query("SELECT * FROM Codes WHERE parent like :key AND type = 'category' AND :filter IN (name,path) union all\nSELECT * FROM Codes WHERE parent like :key AND :filter IN (name,path)")
+    @Query("SELECT * FROM Codes WHERE parent like :key AND type = 'category' AND :filter IN (name,path) union all\nSELECT * FROM Codes WHERE parent like :key AND type != 'category' AND :filter IN (name,path)")
     fun getFilteredCodesList(key: String, filter: String): LiveData<List<Codes>>
 
     @Query("SELECT * FROM Codes WHERE type like 'category'")

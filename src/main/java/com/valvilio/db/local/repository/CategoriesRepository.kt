@@ -27,7 +27,7 @@ class CategoriesRepository @Inject constructor(private val categoriesDao: Catego
         // this coroutine without reaching the caller.
         CoroutineScope(Dispatchers.IO).launch {
             val inputStream = app.assets.open("category.json")
-            val jsonString = inputStream.readBytes().toString(Charsets.UTF_8)
+            val jsonString = inputStream.use { it.readBytes() }.toString(Charsets.UTF_8)
 
             val type = object : TypeToken<List<Categories>>() {}.type
             val categoryList: List<Categories> = Gson().fromJson(jsonString, type)

@@ -25,7 +25,7 @@ class CodesRepository @Inject constructor(private val codesDao: CodesDao,
         // an empty or partial table.
         CoroutineScope(Dispatchers.IO).launch {
             val inputStream = app.assets.open("content.json")
-            val jsonString = inputStream.readBytes().toString(Charsets.UTF_8)
+            val jsonString = inputStream.use { it.readBytes() }.toString(Charsets.UTF_8)
 
             val type = object : TypeToken<List<Codes>>() {}.type
             val codesList: List<Codes> = Gson().fromJson(jsonString, type)
