@@ -58,11 +58,11 @@ class CodesListFragment : Hilt_CodesListFragment(), CodesListClickListener {
         adapter.submitList(if (searching) viewModel.filter.value else viewModel.codes.value)
     }
 
-    override fun onClick(it: Codes) {
-        val action = if (it.type == "json") {
-            CodesListFragmentDirections.actionCodesListFragmentToQuizFragment("${it.parent}/${it.path}")
+    override fun onClick(item: Codes) {
+        val action = if (item.type == "json") {
+            CodesListFragmentDirections.actionCodesListFragmentToQuizFragment("${item.parent}/${item.path}")
         } else {
-            CodesListFragmentDirections.actionCodesListFragmentToCodesDisplayFragment(it.id ?: 0)
+            CodesListFragmentDirections.actionCodesListFragmentToCodesDisplayFragment(item.id ?: 0)
         }
         findNavController().navigate(action)
     }

@@ -6,5 +6,5 @@ interface CodesListClickListener {
     /**
      * Receives the bound item itself rather than an adapter position.
      */
-    fun onClick(it: Codes)
+    fun onClick(item: Codes)
 }

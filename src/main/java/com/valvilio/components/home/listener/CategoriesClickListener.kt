@@ -4,7 +4,7 @@ import android.view.View
 
 interface CategoriesClickListener {
     /**
-     * Called with the tapped view and the string tied to that category.
+     * Called with the tapped view and the category's path.
      */
-    fun onClick(view: View, it: String)
+    fun onClick(view: View, path: String)
 }

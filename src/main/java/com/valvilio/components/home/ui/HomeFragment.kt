@@ -64,7 +64,7 @@ class HomeFragment : Hilt_HomeFragment(), CategoriesClickListener {
     private fun addObserver() {
         // Observing with viewLifecycleOwner stops updates when the view is destroyed, even though
         // the fragment and its adapter live on.
-        viewModel.categoryList.observe(viewLifecycleOwner) { it ->
+        viewModel.categoryList.observe(viewLifecycleOwner) {
             adapter.submitList(it)
         }
 
@@ -115,11 +115,11 @@ class HomeFragment : Hilt_HomeFragment(), CategoriesClickListener {
     }
 
     /**
-     * The clicked category's string becomes the "path" argument of the codes list screen.
+     * The clicked category's path becomes the "path" argument of the codes list screen.
      */
-    override fun onClick(view: View, it: String) {
+    override fun onClick(view: View, path: String) {
         val action =
-            HomeFragmentDirections.actionHomeFragmentToCodesListFragment(path = it)
+            HomeFragmentDirections.actionHomeFragmentToCodesListFragment(path = path)
         findNavController().navigate(action)
 
     }
