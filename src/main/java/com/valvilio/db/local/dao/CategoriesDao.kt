@@ -16,13 +16,13 @@ interface CategoriesDao {
      * IGNORE skips a row whose id already exists, so the first stored copy is kept.
      */
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    suspend fun insert(codes: Categories)
+    suspend fun insert(category: Categories)
 
     @Delete
-    suspend fun delete(codes: Categories)
+    suspend fun delete(category: Categories)
 
     @Update(onConflict = OnConflictStrategy.IGNORE)
-    suspend fun update(codes: Categories)
+    suspend fun update(category: Categories)
 
     /**
      * LIKE ignores ASCII case, and % or _ in type act as wildcards.
