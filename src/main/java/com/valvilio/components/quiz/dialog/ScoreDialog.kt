@@ -8,8 +8,8 @@ import androidx.fragment.app.DialogFragment
 import com.veldavio.databinding.LayoutScoreDialogBinding
 
 class ScoreDialog(
-    private val first: String = "",
-    private val second: String = "",
+    private val score: String = "",
+    private val total: String = "",
     private val done: () -> Unit = {},
     private val ans: () -> Unit = {}
 ) : DialogFragment() {
@@ -28,8 +28,8 @@ class ScoreDialog(
     ): View? {
         binding = LayoutScoreDialogBinding.inflate(inflater, container, false)
         binding?.apply {
-            tvFirst.text = first
-            tvSecond.text = second
+            tvFirst.text = score
+            tvSecond.text = total
             // The callback runs before dismiss, while the dialog is still attached.
             btnDone.setOnClickListener {
                 done()
