@@ -109,8 +109,7 @@ class CodesDisplayFragment : Hilt_CodesDisplayFragment() {
     private fun loadCodeFromAssets(codePath: String, codeType: String) {
         lifecycleScope.launch(Dispatchers.IO) {
             try {
-                val s = requireActivity().assets.open(codePath)
-                val bytes = s.use { it.readBytes() }
+                val bytes = requireActivity().assets.open(codePath).use { it.readBytes() }
                 // This uses the platform default charset, which is UTF-8 on Android.
                 val data = String(bytes)
                 withContext(Dispatchers.Main) {
