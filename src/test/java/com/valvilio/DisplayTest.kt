@@ -19,9 +19,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
-/** Job 4: an entry's title and content by its type, copy and share, and the interstitial. */
+/** An entry's title and content by its type, copy and share, and the interstitial. */
 @RunWith(RobolectricTestRunner::class)
-class DisplayJobTest {
+class DisplayTest {
     private val screen = MainScreen()
 
     init {

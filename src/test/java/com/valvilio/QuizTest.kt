@@ -18,11 +18,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 
 /**
- * Job 5: a quiz from its JSON asset, question by question, then the score and the answers sheet.
+ * A quiz from its JSON asset, question by question, then the score and the answers sheet.
  * The asset's answers are B, A and D.
  */
 @RunWith(RobolectricTestRunner::class)
-class QuizJobTest {
+class QuizTest {
     private val screen = MainScreen()
 
     init {

@@ -14,9 +14,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 6 and 7: the FAQ and about-us screens, their tappable links and the way back. */
+/** The FAQ and about-us screens, their tappable links and the way back. */
 @RunWith(RobolectricTestRunner::class)
-class InfoScreensJobTest {
+class InfoScreensTest {
     private val screen = MainScreen()
 
     private fun assertLinkedText(id: Int, start: String, link: String) {

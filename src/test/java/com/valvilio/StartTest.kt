@@ -14,9 +14,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 1: the first launch seeds the database and asks for the policy; later launches go on. */
+/** The first launch seeds the database and asks for the policy; later launches go on. */
 @RunWith(RobolectricTestRunner::class)
-class StartJobTest {
+class StartTest {
     @Test
     fun firstLaunchSeedsAndAsksForThePolicyThenLaterLaunchesGoStraightOn() {
         val app = RuntimeEnvironment.getApplication() as App

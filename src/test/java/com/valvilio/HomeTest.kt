@@ -12,9 +12,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 2: the home screen lists the categories of a type and runs the bottom bar's actions. */
+/** The home screen lists the categories of a type and runs the bottom bar's actions. */
 @RunWith(RobolectricTestRunner::class)
-class HomeJobTest {
+class HomeTest {
     private val screen = MainScreen()
 
     private fun names(): List<String> {

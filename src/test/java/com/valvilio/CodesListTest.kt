@@ -10,9 +10,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 3: the entries under a path, the search, and a tap that opens the entry's screen. */
+/** The entries under a path, the search, and a tap that opens the entry's screen. */
 @RunWith(RobolectricTestRunner::class)
-class CodesListJobTest {
+class CodesListTest {
     private val screen = MainScreen()
 
     private fun open(path: String) {

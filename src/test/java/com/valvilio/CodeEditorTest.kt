@@ -17,9 +17,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.SequenceInputStream
 
-/** Job 8: a file opened with the app shows its name and its code. */
+/** A file opened with the app shows its name and its code. */
 @RunWith(RobolectricTestRunner::class)
-class CodeEditorJobTest {
+class CodeEditorTest {
     @get:Rule
     val folder = TemporaryFolder()
 
